@@ -1,0 +1,11 @@
+package com.torbezo.gemstoneore.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class GemstoneSwordItem extends SwordItem {
+	public GemstoneSwordItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level;
+
+// Stand-in.
+import java.util.random.RandomGenerator;
+
+public interface LevelAccessor {
+	RandomGenerator getRandom();
+}

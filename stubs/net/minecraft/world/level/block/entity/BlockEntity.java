@@ -1,0 +1,5 @@
+package net.minecraft.world.level.block.entity;
+
+// Stand-in.
+public class BlockEntity {
+}

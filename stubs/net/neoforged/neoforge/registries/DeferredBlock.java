@@ -1,0 +1,11 @@
+package net.neoforged.neoforge.registries;
+
+// Stand-in.
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(ResourceLocation id) {
+		super(id);
+	}
+}
