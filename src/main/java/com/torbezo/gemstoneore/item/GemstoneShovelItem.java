@@ -1,7 +1,7 @@
 package com.torbezo.gemstoneore.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 
 public class GemstoneShovelItem extends ShovelItem {

@@ -1,7 +1,7 @@
 package com.torbezo.gemstoneore.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class GemstoneSwordItem extends SwordItem {
