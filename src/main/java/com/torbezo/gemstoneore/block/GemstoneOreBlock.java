@@ -19,7 +19,7 @@ import net.minecraft.world.level.material.MapColor;
 public class GemstoneOreBlock extends Block {
 	public GemstoneOreBlock() {
 		// Hardness 6 and blast resistance 4; without the correct tool the block drops nothing.
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLUE).sound(SoundType.METAL).strength(6f, 4f).requiresCorrectToolForDrops().replaceable());
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLUE).sound(SoundType.METAL).strength(6f, 4f).requiresCorrectToolForDrops());
 	}
 
 	@Override

@@ -25,9 +25,5 @@ public abstract class BlockBehaviour {
 		public Properties requiresCorrectToolForDrops() {
 			return this;
 		}
-
-		public Properties replaceable() {
-			return this;
-		}
 	}
 }
